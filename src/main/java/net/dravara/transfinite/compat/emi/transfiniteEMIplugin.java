@@ -1,0 +1,7 @@
+package net.dravara.transfinite.compat.emi;
+
+/**
+ * Empty placeholder class with no plugin methods yet.
+ */
+public class transfiniteEMIplugin {
+}
