@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.tags;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+public class BlockTags {
+    public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); }
+}
