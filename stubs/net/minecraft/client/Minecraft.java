@@ -6,5 +6,5 @@ public class Minecraft {
     public Minecraft(User user) { this.user = user; instance = this; }
     public static Minecraft getInstance() { return instance; }
     public User getUser() { return user; }
-    public record User(String getName) {}
+    public record User(String name) { public String getName() { return name; } }
 }

@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Tier;
-public class SimpleTier implements Tier {
-    private final float attackDamageBonus;
-    public SimpleTier(Object incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue, Supplier<?> repairIngredient) { this.attackDamageBonus = attackDamageBonus; }
+public record SimpleTier(Object incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue, Supplier<?> repairIngredient) implements Tier {
     public float getAttackDamageBonus() { return attackDamageBonus; }
 }

@@ -5,10 +5,9 @@ import static org.junit.Assert.*;
 import java.io.*;
 
 import net.minecraft.client.main.Main;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor;
 import net.neoforged.neoforge.client.gui.*;
 import net.dravara.transfinite.screen.ModMenuTypes;
-import net.dravara.transfinite.screen.custom.*;
+import net.dravara.transfinite.screen.custom.AntimatterGeneratorScreen;
 import org.junit.*;
 
 public class TransfiniteTest {
@@ -46,10 +45,9 @@ public class TransfiniteTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void eachMenuTypeMapsToItsScreen() {
-        Object constructor = Main.SCREENS.screens.get(ModMenuTypes.ANTIMATTER_GENERATOR_MENU.get());
-        assertTrue(((ScreenConstructor<AntimatterGeneratorMenu>) constructor).create(null, null, null) instanceof AntimatterGeneratorScreen);
+        var constructor = Main.SCREENS.screens.get(ModMenuTypes.ANTIMATTER_GENERATOR_MENU.get());
+        assertTrue(constructor.create(null, null, null) instanceof AntimatterGeneratorScreen);
     }
 
     @Test

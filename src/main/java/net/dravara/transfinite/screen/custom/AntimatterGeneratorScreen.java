@@ -1,19 +1,10 @@
 package net.dravara.transfinite.screen.custom;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class AntimatterGeneratorScreen extends AbstractContainerScreen<AntimatterGeneratorMenu> {
+public class AntimatterGeneratorScreen extends TransfiniteMachineScreen<AntimatterGeneratorMenu> {
     public AntimatterGeneratorScreen(AntimatterGeneratorMenu menu, Inventory playerInventory, Component title) {
-        super(menu, playerInventory, title);
-    }
-
-    @Override
-    protected void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY) {
-        guiGraphics.blit(ResourceLocation.fromNamespaceAndPath("transfinite", "textures/gui/antimatter_generator_gui.png"),
-                leftPos, topPos, 0, 0, imageWidth, imageHeight);
+        super(menu, playerInventory, title, "antimatter_generator");
     }
 }
