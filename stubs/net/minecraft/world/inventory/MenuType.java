@@ -2,6 +2,5 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, Object requiredFeatures) {
-    public T create(int containerId, Inventory playerInventory) { return constructor.create(containerId, playerInventory); }
     public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory playerInventory); }
 }

@@ -5,6 +5,6 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.Event;
 public class RegisterCapabilitiesEvent extends Event {
-    public final List<BiFunction<?, ?, ?>> providers = new ArrayList<>();
+    private final List<BiFunction<?, ?, ?>> providers = new ArrayList<>();
     public <BE extends BlockEntity> void registerBlockEntity(Object capability, BlockEntityType<BE> type, BiFunction<? super BE, Object, Object> provider) { providers.add(provider); }
 }
