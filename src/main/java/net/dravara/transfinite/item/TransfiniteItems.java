@@ -30,7 +30,7 @@ public class TransfiniteItems {
             )));
 
     public static final DeferredItem<Item> NATURE_INGOT = ITEMS.register("nature_ingot",
-            () -> new Item((new Item.Properties().rarity(AvaritiaItems.COSMIC_RARITY))));
+            () -> new Item(new Item.Properties().rarity(AvaritiaItems.COSMIC_RARITY)));
 
     public static void register(IEventBus eventBus) {
         ITEMS.register(eventBus);
